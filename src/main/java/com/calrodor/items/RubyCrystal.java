@@ -1,0 +1,10 @@
+package com.calrodor.items;
+
+import net.minecraft.item.Item;
+
+/**
+ * Adds no behaviour of its own; everything comes from the base item class.
+ */
+public class RubyCrystal extends Item{
+
+}
