@@ -1,0 +1,46 @@
+// Stand-in for Minecraft 1.7.10's PotionEffect, equal by value.
+package net.minecraft.potion;
+
+public class PotionEffect {
+    private final int id;
+    private final int duration;
+    private final int amplifier;
+    private final boolean ambient;
+
+    public PotionEffect(int id, int duration, int amplifier, boolean ambient) {
+        this.id = id;
+        this.duration = duration;
+        this.amplifier = amplifier;
+        this.ambient = ambient;
+    }
+
+    public int func_76456_a() {
+        return id;
+    }
+
+    public int func_76459_b() {
+        return duration;
+    }
+
+    public int func_76458_c() {
+        return amplifier;
+    }
+
+    public boolean func_82720_e() {
+        return ambient;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof PotionEffect)) {
+            return false;
+        }
+        PotionEffect effect = (PotionEffect) other;
+        return id == effect.id && duration == effect.duration && amplifier == effect.amplifier && ambient == effect.ambient;
+    }
+
+    @Override
+    public int hashCode() {
+        return id;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge's EnumHelper: makes the tool and armour materials a mod adds.
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.Item.ToolMaterial;
+import net.minecraft.item.ItemArmor.ArmorMaterial;
+
+public class EnumHelper {
+    public static ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+        return new ToolMaterial(name, maxUses);
+    }
+
+    public static ArmorMaterial addArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability) {
+        return new ArmorMaterial(name);
+    }
+}
