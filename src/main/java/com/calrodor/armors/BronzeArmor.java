@@ -10,8 +10,8 @@ public class BronzeArmor extends ItemArmor
      * Passes the material and both ints to ItemArmor unchanged; this class adds no state of its
      * own.
      */
-    public BronzeArmor(ItemArmor.ArmorMaterial armormaterial, int i, int j){
-        super(armormaterial, i, j);
+    public BronzeArmor(ItemArmor.ArmorMaterial armormaterial, int renderIndex, int armorType){
+        super(armormaterial, renderIndex, armorType);
     }
 
 

@@ -9,8 +9,8 @@ public class EmeraldArmor extends ItemArmor {
      * Passes the material and both ints to ItemArmor unchanged; this class adds no state of its
      * own.
      */
-    public EmeraldArmor(ArmorMaterial armormaterial, int i, int j){
-        super(armormaterial, i, j);
+    public EmeraldArmor(ArmorMaterial armormaterial, int renderIndex, int armorType){
+        super(armormaterial, renderIndex, armorType);
     }
 
 

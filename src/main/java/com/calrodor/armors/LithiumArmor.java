@@ -9,8 +9,8 @@ public class LithiumArmor extends ItemArmor {
      * Passes the material and both ints to ItemArmor unchanged; this class adds no state of its
      * own.
      */
-    public LithiumArmor(ArmorMaterial armormaterial, int i, int j){
-        super(armormaterial, i, j);
+    public LithiumArmor(ArmorMaterial armormaterial, int renderIndex, int armorType){
+        super(armormaterial, renderIndex, armorType);
     }
 
 

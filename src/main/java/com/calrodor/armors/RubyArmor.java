@@ -9,8 +9,8 @@ public class RubyArmor extends ItemArmor {
      * Passes the material and both ints to ItemArmor unchanged; this class adds no state of its
      * own.
      */
-    public RubyArmor(ArmorMaterial armormaterial, int i, int j){
-        super(armormaterial, i, j);
+    public RubyArmor(ArmorMaterial armormaterial, int renderIndex, int armorType){
+        super(armormaterial, renderIndex, armorType);
     }
 
 

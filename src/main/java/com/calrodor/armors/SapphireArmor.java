@@ -9,8 +9,8 @@ public class SapphireArmor extends ItemArmor {
      * Passes the material and both ints to ItemArmor unchanged; this class adds no state of its
      * own.
      */
-    public SapphireArmor(ArmorMaterial armormaterial, int i, int j){
-        super(armormaterial, i, j);
+    public SapphireArmor(ArmorMaterial armormaterial, int renderIndex, int armorType){
+        super(armormaterial, renderIndex, armorType);
     }
 
 
